@@ -1,0 +1,12 @@
+package net.mcreator.oldelysium.block;
+
+import net.mcreator.oldelysium.init.OldElysiumModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CopperSlurryBlock extends LiquidBlock {
+	public CopperSlurryBlock() {
+		super(OldElysiumModFluids.COPPER_SLURRY, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.oldelysium.block;
+
+public class ELampBlueOffBlock extends ELampBlock {
+}

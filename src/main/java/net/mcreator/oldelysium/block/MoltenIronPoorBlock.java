@@ -1,0 +1,12 @@
+package net.mcreator.oldelysium.block;
+
+import net.mcreator.oldelysium.init.OldElysiumModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MoltenIronPoorBlock extends LiquidBlock {
+	public MoltenIronPoorBlock() {
+		super(OldElysiumModFluids.MOLTEN_IRON_POOR, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_());
+	}
+}

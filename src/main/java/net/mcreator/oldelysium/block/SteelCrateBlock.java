@@ -1,0 +1,38 @@
+package net.mcreator.oldelysium.block;
+
+import net.mcreator.oldelysium.block.entity.SteelCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class SteelCrateBlock extends Block implements EntityBlock {
+	public SteelCrateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	/** On the server, opens the crate's menu, sending its position to the client. */
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof MenuProvider provider)
+			NetworkHooks.openScreen(serverPlayer, provider, buf -> buf.m_130064_(pos));
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SteelCrateBlockEntity(pos, state);
+	}
+}

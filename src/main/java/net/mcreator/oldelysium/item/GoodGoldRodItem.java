@@ -1,0 +1,10 @@
+package net.mcreator.oldelysium.item;
+
+import net.mcreator.oldelysium.init.OldElysiumModTabs;
+import net.minecraft.world.item.Item;
+
+public class GoodGoldRodItem extends Item {
+	public GoodGoldRodItem() {
+		super(new Item.Properties().m_41491_(OldElysiumModTabs.TAB_OECW));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oldelysium.item;
+
+import net.mcreator.oldelysium.init.OldElysiumModTabs;
+import net.minecraft.world.item.Item;
+
+public class PCBItem extends Item {
+	public PCBItem() {
+		super(new Item.Properties().m_41491_(OldElysiumModTabs.TAB_OEEI));
+	}
+}

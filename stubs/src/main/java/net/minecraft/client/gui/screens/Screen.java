@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2: a screen with a title.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Font f_96547_ = new Font();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+}

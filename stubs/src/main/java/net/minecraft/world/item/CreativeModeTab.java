@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2: a creative tab with its label and icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42446_);
+		}
+	};
+	private final String langId;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public String m_40786_() {
+		return langId;
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

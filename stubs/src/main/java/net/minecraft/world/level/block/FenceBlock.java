@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: the block kind only; its shapes and states are the game's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

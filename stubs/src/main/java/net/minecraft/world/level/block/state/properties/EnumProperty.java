@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2: a property of an enum's values, named by their serialized names.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz) {
+		super(name, clazz);
+		this.values = List.of(clazz.getEnumConstants());
+	}
+
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz);
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String m_6940_(T value) {
+		return value.m_7912_();
+	}
+}

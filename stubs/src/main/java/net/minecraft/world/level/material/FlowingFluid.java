@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	/** The liquid block's level of a state: 0 for a source, more the further it has flowed. */
+	protected static int m_76092_(FluidState state) {
+		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8);
+	}
+}

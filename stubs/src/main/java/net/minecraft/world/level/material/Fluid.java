@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2: a fluid, with its states, bucket and placed block.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76311_;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		f_76311_ = builder.m_61101_(FluidState::new);
+		m_76142_(f_76311_.m_61090_());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		defaultFluidState = state;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 43.x: the play messages; SpawnEntity tells a client to spawn a copy of an entity.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
