@@ -29,7 +29,7 @@ class FluidsTest {
 			"molten_iron_poor", "void_gas");
 
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
 	}
 

@@ -43,7 +43,7 @@ class WorldTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
 	}
 
