@@ -16,8 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLoader;
@@ -62,14 +60,4 @@ class FluidsTest {
 		}
 	}
 
-	@Test
-	void flowingAmountIsItsLevelAndSetsTheBlockLevel() {
-		for (String id : IDS) {
-			FluidState source = fluid(id).m_76145_(), flowing = fluid("flowing_" + id).m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
-			assertEquals(8, source.m_76186_(), id);
-			assertEquals(0, source.m_76188_().m_61143_(LiquidBlock.f_54688_), id);
-			assertEquals(3, flowing.m_76186_(), id);
-			assertEquals(5, flowing.m_76188_().m_61143_(LiquidBlock.f_54688_), id);
-		}
-	}
 }

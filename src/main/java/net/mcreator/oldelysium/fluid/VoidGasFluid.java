@@ -5,9 +5,6 @@ import net.mcreator.oldelysium.init.OldElysiumModFluidTypes;
 import net.mcreator.oldelysium.init.OldElysiumModFluids;
 import net.mcreator.oldelysium.init.OldElysiumModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class VoidGasFluid extends ForgeFlowingFluid {
@@ -19,28 +16,15 @@ public abstract class VoidGasFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends VoidGasFluid {
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends VoidGasFluid {
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

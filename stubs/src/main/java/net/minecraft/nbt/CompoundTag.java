@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128365_(String key, Tag value) {
 		tags.put(key, value);
 	}

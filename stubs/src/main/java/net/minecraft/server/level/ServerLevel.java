@@ -12,18 +12,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** Stand-in: each template placed here, with its position. */
 	public final List<StructureTemplate.Placed> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public StructureTemplateManager m_215082_() {

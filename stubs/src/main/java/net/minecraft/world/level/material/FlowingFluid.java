@@ -9,9 +9,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
-
-	/** The liquid block's level of a state: 0 for a source, more the further it has flowed. */
-	protected static int m_76092_(FluidState state) {
-		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8);
-	}
 }

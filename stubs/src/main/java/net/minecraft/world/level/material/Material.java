@@ -8,13 +8,8 @@ public record Material(String name) {
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76302_ = new Material("replaceable_plant");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76307_ = new Material("lava");
-	public static final Material f_76310_ = new Material("decoration");
-	public static final Material f_76313_ = new Material("clay");
-	public static final Material f_76314_ = new Material("dirt");
-	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76317_ = new Material("sand");
 	public static final Material f_76318_ = new Material("sponge");
 	public static final Material f_76320_ = new Material("wood");

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -51,16 +50,12 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public static class Properties {
 		public final Material f_60882_;
 		public SoundType f_60885_ = SoundType.f_56742_;
 		public float f_60886_, f_60887_;
 		public ToIntFunction<BlockState> f_60888_ = state -> 0;
-		public boolean f_60884_ = true, f_60883_ = true, f_60890_, f_60889_;
+		public boolean f_60884_ = true, f_60883_ = true;
 
 		private Properties(Material material) {
 			this.f_60882_ = material;
@@ -98,16 +93,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			f_60883_ = false;
 			f_60884_ = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			f_60890_ = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			f_60889_ = true;
 			return this;
 		}
 	}

@@ -37,10 +37,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
-	public boolean m_60803_() {
-		return f_61112_.m_7899_(this);
-	}
-
 	public int m_60791_() {
 		return f_61112_.properties().f_60888_.applyAsInt(this);
 	}

@@ -24,10 +24,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** The state whose every property takes its first possible value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
