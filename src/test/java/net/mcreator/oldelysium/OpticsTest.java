@@ -14,10 +14,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -36,7 +38,7 @@ class OpticsTest {
 		level = server.m_129783_();
 	}
 
-	private BlockState place(int x, net.minecraftforge.registries.RegistryObject<net.minecraft.world.level.block.Block> block) {
+	private BlockState place(int x, RegistryObject<Block> block) {
 		level.m_7731_(new BlockPos(x, 0, 0), block.get().m_49966_(), 3);
 		return level.m_8055_(new BlockPos(x, 0, 0));
 	}
