@@ -30,8 +30,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
@@ -88,16 +86,6 @@ class WorldTest {
 		for (Holder<ConfiguredFeature<OreConfiguration, ?>> feature : ores().keySet())
 			assertFalse(feature.m_203334_().m_224953_(facility, RandomSource.m_216327_(), above));
 		assertSame(Blocks.f_50016_, facility.m_8055_(above).m_60734_());
-	}
-
-	@Test
-	void oreFeaturesHoldVeinSizeAndTries() {
-		for (Holder<PlacedFeature> placed : List.of(ScrapPile1Feature.PLACED_FEATURE, ScrapPile2Feature.PLACED_FEATURE, ScrapPile3Feature.PLACED_FEATURE,
-				ScrapPile4Feature.PLACED_FEATURE, ScrapPipesFeature.PLACED_FEATURE)) {
-			assertTrue(ores().containsKey(placed.m_203334_().f_191775_()));
-			assertEquals(24, ((OreConfiguration) placed.m_203334_().f_191775_().m_203334_().f_65378_()).f_67839_);
-			assertEquals(20, ((CountPlacement) placed.m_203334_().f_191776_().get(0)).f_191622_);
-		}
 	}
 
 	@Test

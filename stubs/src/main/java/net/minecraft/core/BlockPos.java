@@ -47,6 +47,6 @@ public class BlockPos {
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -55,31 +54,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
-	/** Its amount is its level. */
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
 		}
 
 		@Override

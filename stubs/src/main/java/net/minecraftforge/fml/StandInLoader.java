@@ -71,7 +71,7 @@ public class StandInLoader {
 			modBus.post(new FMLClientSetupEvent(work));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
-			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		}
 		work.forEach(Runnable::run);
 	}

@@ -20,7 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(id + " registered twice in " + key.m_135782_());
 	}
 
 	@Override
@@ -39,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

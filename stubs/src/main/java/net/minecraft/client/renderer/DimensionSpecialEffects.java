@@ -10,23 +10,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** EFFECTS */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** getBrightnessDependentFogColor */
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
-
-	/** isFoggyAt */
-	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
 		NONE, NORMAL, END

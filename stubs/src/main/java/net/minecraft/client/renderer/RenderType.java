@@ -2,12 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -15,10 +10,5 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2: an effect with its category and colour.
+// Stand-in for Minecraft 1.19.2: an effect with its category.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** getCategory */

@@ -11,12 +11,12 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 
 	// A null type (the stand-in Player) gets the living defaults; a type with no registered
-	// attributes fails, as in the game.
+	// attributes fails.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = type == null ? m_21183_().m_22265_() : DefaultAttributes.m_22297_(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for " + type);
+			throw new IllegalStateException("no attributes for " + type);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one slot of a container, shown in a menu at x, y.
+// Stand-in for Minecraft 1.19.2: one slot of a container in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a creative tab with its label and icon.
+// Stand-in for Minecraft 1.19.2: a creative tab with its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -8,11 +8,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42446_);
 		}
 	};
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public ItemStack m_40787_() {

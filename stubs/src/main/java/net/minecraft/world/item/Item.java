@@ -52,7 +52,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

@@ -63,9 +63,4 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

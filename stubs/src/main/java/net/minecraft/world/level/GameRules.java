@@ -16,9 +16,9 @@ public class GameRules {
 
 	/** register */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.put(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("game rule registered twice: " + name);
 		return key;
 	}
 
@@ -39,11 +39,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		/** getId */

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.m_22301_(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("attributes given twice for " + entity);
 		DefaultAttributes.f_22294_.put(entity, map);
 	}
 }

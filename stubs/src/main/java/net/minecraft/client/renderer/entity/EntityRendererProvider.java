@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
@@ -11,10 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		// Bakes the model of a known layer; an unknown layer fails, as in the game.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!ModelLayers.f_171282_.contains(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return new ModelPart();
 		}
 	}

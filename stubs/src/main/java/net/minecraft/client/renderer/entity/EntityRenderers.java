@@ -19,7 +19,7 @@ public class EntityRenderers {
 			try {
 				renderers.put(type, provider.m_174009_(context));
 			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
+				throw new IllegalArgumentException("no renderer for " + type, e);
 			}
 		});
 		return renderers;

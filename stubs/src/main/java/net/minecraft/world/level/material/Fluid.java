@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fluid, with its states, bucket and placed block.
+// Stand-in for Minecraft 1.19.2: a fluid, with its state, bucket and placed block.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,22 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76311_;
-	private FluidState defaultFluidState;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		f_76311_ = builder.m_61101_(FluidState::new);
-		m_76142_(f_76311_.m_61090_());
-	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		defaultFluidState = state;
-	}
+	private final FluidState defaultFluidState = new StateDefinition.Builder<Fluid, FluidState>(this).m_61101_(FluidState::new).m_61090_();
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
@@ -32,6 +17,4 @@ public abstract class Fluid {
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
 }

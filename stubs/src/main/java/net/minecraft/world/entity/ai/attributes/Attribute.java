@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2: an attribute with its default value.
+// Stand-in for Minecraft 1.19.2: an attribute with its name and default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
+	private final String name;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,6 +16,6 @@ public class Attribute {
 
 	@Override
 	public String toString() {
-		return descriptionId;
+		return name;
 	}
 }

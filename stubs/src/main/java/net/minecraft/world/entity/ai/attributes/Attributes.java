@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
+	public static final Attribute f_22276_ = new Attribute("max health", 20);
+	public static final Attribute f_22277_ = new Attribute("follow range", 32);
+	public static final Attribute f_22279_ = new Attribute("movement speed", 0.7);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of block entity, with its factory and valid blocks.
+// Stand-in for Minecraft 1.19.2: a kind of block entity, with its valid blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	public BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
 	}
 
@@ -20,25 +18,24 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks.contains(state.m_60734_());
 	}
 
+	// The mod passes constructor references, which need this one method.
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>(Set.of(blocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }

@@ -50,29 +50,19 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	/** Only the light function is kept: block states read it. */
 	public static class Properties {
-		public final Material f_60882_;
-		public SoundType f_60885_ = SoundType.f_56742_;
-		public float f_60886_, f_60887_;
 		public ToIntFunction<BlockState> f_60888_ = state -> 0;
-		public boolean f_60884_ = true, f_60883_ = true;
-
-		private Properties(Material material) {
-			this.f_60882_ = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			f_60886_ = destroyTime;
-			f_60887_ = explosionResistance;
 			return this;
 		}
 
@@ -86,13 +76,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			f_60884_ = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			f_60883_ = false;
-			f_60884_ = false;
 			return this;
 		}
 	}

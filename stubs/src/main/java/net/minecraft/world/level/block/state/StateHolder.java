@@ -19,16 +19,16 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("no such property: " + property);
 		return property.m_61709_().cast(value);
 	}
 
 	/** The holder of the same owner with this one value changed. */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException("no such property: " + property);
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+			throw new IllegalArgumentException(value + " is not a value of " + property);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);

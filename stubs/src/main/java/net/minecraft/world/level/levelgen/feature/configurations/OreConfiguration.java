@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the targets of an ore feature (f_161005_) and its vein size (f_67839_).
+// Stand-in for Minecraft 1.19.2: the targets of an ore feature (f_161005_); the vein size is not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -10,11 +10,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = List.copyOf(targetStates);
-		this.f_67839_ = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
