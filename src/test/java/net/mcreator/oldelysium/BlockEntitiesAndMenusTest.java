@@ -1,6 +1,7 @@
 package net.mcreator.oldelysium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -25,10 +26,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -92,6 +95,19 @@ class BlockEntitiesAndMenusTest {
 		assertSame(watch, loaded.m_8020_(5).m_41720_());
 		assertEquals(10, loaded.m_8020_(5).m_41613_());
 		assertTrue(loaded.m_8020_(4).m_41619_());
+	}
+
+	@Test
+	void breakingTheCrateSpillsItsItems() {
+		SteelCrateGUIMenu menu = openCrate();
+		Item watch = OldElysiumModItems.POCKET_WATCH.get();
+		menu.m_38853_(3).m_5852_(new ItemStack(watch, 10));
+		level.m_7731_(CRATE, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(1, level.entities.size());
+		ItemStack spilled = assertInstanceOf(ItemEntity.class, level.entities.get(0)).m_32055_();
+		assertSame(watch, spilled.m_41720_());
+		assertEquals(10, spilled.m_41613_());
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.oldelysium.block;
 import net.mcreator.oldelysium.block.entity.SteelCrateBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -26,6 +27,14 @@ public class SteelCrateBlock extends Block implements EntityBlock {
 		if (player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openScreen(serverPlayer, provider, buf -> buf.m_130064_(pos));
 		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	/** Spills the crate's items when another block takes its place. */
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (!state.m_60713_(newState.m_60734_()) && level.m_7702_(pos) instanceof SteelCrateBlockEntity crate)
+			Containers.m_19002_(level, pos, crate);
+		super.m_6810_(state, level, pos, newState, moving);
 	}
 
 	@Override

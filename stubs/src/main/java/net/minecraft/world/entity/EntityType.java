@@ -2,10 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> new ItemEntity(level, ItemStack.f_41583_), null);
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
