@@ -3,7 +3,6 @@ package net.mcreator.oldelysium.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -24,14 +23,12 @@ public class ELightBlockstateProcedure {
 		// it counts as 0, which leaves optics as the only source.
 		if (optics || (world instanceof Level _lvl20 ? _lvl20.m_46755_(new BlockPos(x, y, z)) : 0) > 0) {
 			// Blocks without a boolean "lit" property are left unchanged in both branches.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanPropery22) {
-				BlockState _state23 = world.m_8055_(new BlockPos(x, y, z));
-				world.m_7731_(new BlockPos(x, y, z), _state23.m_61124_(_booleanPropery22, true), 3);
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProperty) {
+				world.m_7731_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_61124_(_booleanProperty, true), 3);
 			}
 		} else {
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProperty25) {
-				BlockState _state26 = world.m_8055_(new BlockPos(x, y, z));
-				world.m_7731_(new BlockPos(x, y, z), _state26.m_61124_(_booleanProperty25, false), 3);
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProperty) {
+				world.m_7731_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_61124_(_booleanProperty, false), 3);
 			}
 		}
 	}
